@@ -45,9 +45,9 @@ public class ContentActivity extends AppCompatActivity {
     // Shows the interstitial ad once it is available
     private void showAdIfLoaded() {
         // Check if ad is already loaded.
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
 
@@ -1421,7 +1421,7 @@ public class ContentActivity extends AppCompatActivity {
      * does for the system back key. It returns true.
      */
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -1460,7 +1460,7 @@ public class ContentActivity extends AppCompatActivity {
         // Only load failure has behaviour here; the other callbacks are left empty on purpose.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
@@ -1473,17 +1473,17 @@ public class ContentActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -1502,7 +1502,7 @@ public class ContentActivity extends AppCompatActivity {
         // ad cannot fire before a listener is in place.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 // The ad is shown as soon as this callback runs. Any load started from
                 // onBackPressed may therefore bring up an ad after this activity has begun
@@ -1537,8 +1537,8 @@ public class ContentActivity extends AppCompatActivity {
         // ********************** Google Analytics Screen name **************************************
         // Analytics tracker
         Tracker mTracker = ((AppController) this.getApplication()).getTracker();
-        mTracker.a("screen name:Content List");
-        mTracker.a(new HitBuilders.c().a());
+        mTracker.setScreenName("screen name:Content List");
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         // ************************ Firebase Analytics ***********************
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -1553,9 +1553,9 @@ public class ContentActivity extends AppCompatActivity {
         // This makes the layout's toolbar the action bar. It requires a theme without a built-in
         // action bar; otherwise the call fails.
         setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
-        g().a(subjectName);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(subjectName);
         gridView = (GridView) findViewById(R.id.grid_view);
 
         // These are separate ifs, but only one can match. A subjectPosition outside 0 to 4 sets no

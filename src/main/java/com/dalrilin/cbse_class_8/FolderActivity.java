@@ -33,13 +33,13 @@ public class FolderActivity extends AppCompatActivity {
     AdRequest adRequest;
 
     /**
-     * Called from the interstitial listener set up in onCreate. b() runs only when a() returns
+     * Called from the interstitial listener set up in onCreate. show() runs only when isLoaded() returns
      * true; otherwise nothing happens.
      */
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
         }
     }
 
@@ -156,7 +156,7 @@ public class FolderActivity extends AppCompatActivity {
             AdCounter.count++;
         } else {
             AdCounter.count = 1;
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
     }
 
@@ -170,7 +170,7 @@ public class FolderActivity extends AppCompatActivity {
         mAdView.loadAd(bannerAdRequest);
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
             }
 
@@ -181,17 +181,17 @@ public class FolderActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });
@@ -202,7 +202,7 @@ public class FolderActivity extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 showInterstitialAd();
             }
@@ -218,9 +218,9 @@ public class FolderActivity extends AppCompatActivity {
             AdCounter.count = 1;
             interstitialAd.loadAd(adRequest);
         }
-        com.google.android.gms.analytics.h tracker = ((AppController) getApplication()).getTracker();
-        tracker.a("screen name:FolderActivity");
-        tracker.a(new com.google.android.gms.analytics.e.c().a());
+        com.google.android.gms.analytics.Tracker tracker = ((AppController) getApplication()).getTracker();
+        tracker.setScreenName("screen name:FolderActivity");
+        tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         // Item id and item name both identify this screen by the same string, "FolderActivity".
@@ -229,8 +229,8 @@ public class FolderActivity extends AppCompatActivity {
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         title = getIntent().getStringExtra("title");
         // Missing extras fall back to 0, so a caller that omits them is treated as subject 0 and
@@ -242,7 +242,7 @@ public class FolderActivity extends AppCompatActivity {
         fileNames = getIntent().getStringArrayExtra("filesnamelist");
         // Without a title extra the toolbar keeps its default label.
         if (title != null) {
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }
 
         // Each string is bound to R.id.filetitle inside one R.layout.list_folder row.

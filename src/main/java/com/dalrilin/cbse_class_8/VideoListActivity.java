@@ -344,14 +344,14 @@ public class VideoListActivity extends AppCompatActivity {
 
 
     /**
-     * Called from the interstitial listener once a requested load reports back. The ad's b() runs
-     * only when a() returns true, so nothing is shown otherwise.
+     * Called from the interstitial listener once a requested load reports back. The ad's show() runs
+     * only when isLoaded() returns true, so nothing is shown otherwise.
      */
     private void checkInterstitialAd() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
 
             Log.d("check2", "here");
-            interstitialAd.b();
+            interstitialAd.show();
 
         }
     }
@@ -630,7 +630,7 @@ public class VideoListActivity extends AppCompatActivity {
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
             }
 
             @Override
@@ -640,15 +640,15 @@ public class VideoListActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
             }
 
 
@@ -661,11 +661,11 @@ public class VideoListActivity extends AppCompatActivity {
         interstitialAd.setAdUnitId(getResources().getString(R.string.full_screen_ad_unit_id));
         adRequest = new AdRequest.Builder().build();
 
-        // Showing is left to checkInterstitialAd, which runs when this listener's a() fires after
+        // Showing is left to checkInterstitialAd, which runs when this listener's onAdLoaded() fires after
         // a load.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 Log.d("check1", "add");
                 checkInterstitialAd();
             }
@@ -681,11 +681,11 @@ public class VideoListActivity extends AppCompatActivity {
             interstitialAd.loadAd(adRequest);
         }
 
-        com.google.android.gms.analytics.h tracker = ((AppController) VideoListActivity.this.getApplication()).getTracker();
+        com.google.android.gms.analytics.Tracker tracker = ((AppController) VideoListActivity.this.getApplication()).getTracker();
 
-        tracker.a("screen name:VideoListActivity");
+        tracker.setScreenName("screen name:VideoListActivity");
 
-        tracker.a(new com.google.android.gms.analytics.e.c().a());
+        tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         // Logs SELECT_CONTENT with the screen name as both item ID and name. onCreate runs again
         // when the activity is recreated, so each recreation logs another event.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -697,10 +697,10 @@ public class VideoListActivity extends AppCompatActivity {
         // The toolbar must be installed as the support action bar before getSupportActionBar()
         // returns it for the calls below.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         if (title != null) {
-            getSupportActionBar().a(title);
+            getSupportActionBar().setTitle(title);
         }
         // The grid must be found before the task starts, because doInBackground reads videoGrid.
         videoGrid = (GridView) findViewById(R.id.grid_view);
