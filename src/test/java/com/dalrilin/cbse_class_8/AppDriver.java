@@ -61,6 +61,9 @@ class AppDriver {
      */
     AppDriver tap(int position) {
         AdapterView<?> items = items();
+        if (items == null) {
+            throw new IllegalStateException(current().getClass().getSimpleName() + " has no list or grid to tap");
+        }
         items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
         return follow();
     }
