@@ -17,6 +17,8 @@ import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import java.util.Arrays;
+
 /**
  * This screen shows the content categories of one subject as a grid, and each tile opens a file, a
  * file list or a folder list. The subject is picked by subjectPosition, where 0 to 4 are
@@ -1790,8 +1792,9 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             // englishNameGroups slot 3 is the Hindi names, paired by index with
-                            // englishExtraLinks.
-                            intent.putExtra("filesnamelist", englishNameGroups[3]);
+                            // englishExtraLinks, which has links for the first 18 only, so only
+                            // those are listed.
+                            intent.putExtra("filesnamelist", Arrays.copyOf(englishNameGroups[3], englishLinkGroups[3].length));
                             intent.putExtra("fileurls", englishLinkGroups[3]);
                         }
                         break;
@@ -1834,7 +1837,9 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject4Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", allChapterNameGroups[subjectPosition]);
+                            // VideoListActivity has video rows for the first 18 Hindi chapters
+                            // only, so only those are listed.
+                            intent.putExtra("filesnamelist", Arrays.copyOf(allChapterNameGroups[subjectPosition], 18));
                         }
                         break;
                     // Only Mathematics and Science have a tile 5, Hot Question. For the other

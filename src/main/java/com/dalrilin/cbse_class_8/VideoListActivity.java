@@ -35,6 +35,7 @@ public class VideoListActivity extends AppCompatActivity {
     ArrayList<String> videoUrls;
     InterstitialAd interstitialAd;
     AdRequest adRequest;
+    LoadVideosTask loadVideosTask;
 
     private String[] videoIdsChapter1 = {"aNqY1GhIxME", "Ucr18gimgcw", "kyWsHIYeQ4M", "3-CnMz1lhtU",
             "v39axGVaz7I", "nx0oHM397uw","dfxQ8ZmdiO0","04rQyMxoOvw","sR0eZnS3m1Q","y-rEH7uzQTQ",
@@ -400,8 +401,8 @@ public class VideoListActivity extends AppCompatActivity {
             firstRun = true;
 
             progressDialog = new ProgressDialog(context);
-            // The dialog can't be dismissed by the user, so it stays up until onPostExecute closes
-            // it.
+            // The dialog can't be dismissed by the user, so it stays up until onPostExecute, or the
+            // activity's onDestroy, closes it.
             progressDialog.setCancelable(false); // set cancelable to false
             progressDialog.setMessage("Retrieving Videos..."); // set message
             progressDialog.setTitle("Please wait");
@@ -707,6 +708,16 @@ public class VideoListActivity extends AppCompatActivity {
         // Lifts all StrictMode thread checks for the main thread from this point on.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // Started last, so every field the task reads has already been assigned by this point.
-        new LoadVideosTask(this).execute();
+        loadVideosTask = new LoadVideosTask(this);
+        loadVideosTask.execute();
+    }
+
+    /**
+     * Closes the task's dialog if it still shows, so it does not outlive this activity's window.
+     */
+    @Override
+    protected void onDestroy() {
+        loadVideosTask.dismissDialog(null);
+        super.onDestroy();
     }
 }

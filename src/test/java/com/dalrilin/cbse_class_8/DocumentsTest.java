@@ -31,6 +31,12 @@ public class DocumentsTest {
         app.tap(5);
         assertEquals("Colonialism and the City", app.title());
         assertEquals("https://drive.google.com/open?id=1e0S9dSdE-zRgRVzDiW8cbTMWLBynm0DT", app.loadedUrl());
+
+        // Hindi, NCERT Book Solutions: only the 18 chapters that have a link are listed.
+        app = new AppDriver().start().tap(4).tap(3);
+        assertEquals(18, app.shown().size());
+        app.tap(17);
+        assertEquals("https://drive.google.com/open?id=1-D46YTZUt1lmUexWMerPLV5TiTEYLTJb", app.loadedUrl());
     }
 
     @Test

@@ -43,6 +43,12 @@ public class VideosTest {
         assertTrue(app.current() instanceof PlayVideoActivity);
         assertEquals("Synthetic Fibres and Plastics, Part 3", app.title());
         assertEquals("https://www.youtube.com/embed/mJqrRwhhD9Q", app.loadedUrl());
+
+        // Hindi, Video Tutorial: only the 18 chapters that have videos are listed.
+        app = new AppDriver().start().tap(4).tap(4);
+        assertEquals(18, app.shown().size());
+        app.tap(17);
+        assertEquals(1, app.shown().size());
     }
 
     @Test
