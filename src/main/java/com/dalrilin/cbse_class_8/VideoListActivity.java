@@ -31,8 +31,8 @@ public class VideoListActivity extends AppCompatActivity {
     Toolbar toolbar;
     Integer subjectPosition;
     Integer contentPosition;
+    ArrayList<String> thumbnailUrls;
     ArrayList<String> videoTitles;
-    ArrayList<String> videoUrls;
     InterstitialAd interstitialAd;
     AdRequest adRequest;
     LoadVideosTask loadVideosTask;
@@ -441,16 +441,16 @@ public class VideoListActivity extends AppCompatActivity {
 
             if (subjectPosition == 0) {
                 // New lists each run, filled in the same order as the ID array. Index i in
-                // videoUrls, videoTitles and the ID array all refer to the same video.
+                // videoTitles, thumbnailUrls and the ID array all refer to the same video.
+                thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                videoUrls = new ArrayList<String>();
                 // Two lookups per ID, all off the UI thread. The 24-entry row of subject 0 costs
                 // 48 calls before anything appears.
                 for (int i = 0; i < subjectOneVideoIds[contentPosition].length; i++) {
-                    String videoUrl = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectOneVideoIds[contentPosition][i]);
-                    String videoTitle = VideoUtils.lookupById(subjectOneVideoIds[contentPosition][i] + "");
-                    videoUrls.add(videoUrl);
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectOneVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(subjectOneVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
+                    thumbnailUrls.add(thumbnailUrl);
                 }
 
                 // The adapter is attached on the UI thread, because views may only be changed from
@@ -458,18 +458,18 @@ public class VideoListActivity extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, videoTitles, videoUrls));
+                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, thumbnailUrls, videoTitles));
                     }
                 });
                videoGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                            // position is used as an index into both the ID row and videoUrls.
+                            // position is used as an index into both the ID row and videoTitles.
                             // This works because both were filled once per ID in the same order.
                             Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
                             i.putExtra("videoobjects", subjectOneVideoIds[contentPosition][position]);
-                            i.putExtra("videotitle", videoUrls.get(position));
+                            i.putExtra("videotitle", videoTitles.get(position));
                             startActivity(i);
 
 
@@ -479,30 +479,30 @@ public class VideoListActivity extends AppCompatActivity {
             }
             else if(subjectPosition==1){
                 // Same flow as subject 0, reading subjectTwoVideoIds instead.
+                thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                videoUrls = new ArrayList<String>();
                 for (int i = 0; i < subjectTwoVideoIds[contentPosition].length; i++) {
-                    String videoUrl = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectTwoVideoIds[contentPosition][i]);
-                    String videoTitle = VideoUtils.lookupById(subjectTwoVideoIds[contentPosition][i] + "");
-                    videoUrls.add(videoUrl);
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectTwoVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(subjectTwoVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
+                    thumbnailUrls.add(thumbnailUrl);
                 }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, videoTitles, videoUrls));
+                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, thumbnailUrls, videoTitles));
                     }
                 });
                 videoGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        // position lines up with subjectTwoVideoIds[contentPosition] and videoUrls
+                        // position lines up with subjectTwoVideoIds[contentPosition] and videoTitles
                         // because the loop above added one entry per ID.
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
                         i.putExtra("videoobjects", subjectTwoVideoIds[contentPosition][position]);
-                        i.putExtra("videotitle", videoUrls.get(position));
+                        i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
                     }
@@ -513,19 +513,19 @@ public class VideoListActivity extends AppCompatActivity {
             else if(subjectPosition==2){
                 // Same flow with subjectThreeVideoIds, whose rows hold one ID each, so only
                 // position 0 can be clicked.
+                thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                videoUrls = new ArrayList<String>();
                 for (int i = 0; i < subjectThreeVideoIds[contentPosition].length; i++) {
-                    String videoUrl = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectThreeVideoIds[contentPosition][i]);
-                    String videoTitle = VideoUtils.lookupById(subjectThreeVideoIds[contentPosition][i] + "");
-                    videoUrls.add(videoUrl);
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectThreeVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(subjectThreeVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
+                    thumbnailUrls.add(thumbnailUrl);
                 }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, videoTitles, videoUrls));
+                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, thumbnailUrls, videoTitles));
                     }
                 });
                 videoGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -534,7 +534,7 @@ public class VideoListActivity extends AppCompatActivity {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
                         i.putExtra("videoobjects", subjectThreeVideoIds[contentPosition][position]);
-                        i.putExtra("videotitle", videoUrls.get(position));
+                        i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
                     }
@@ -544,19 +544,19 @@ public class VideoListActivity extends AppCompatActivity {
 
             else if (subjectPosition == 3) {
                 // Same flow with subjectFourVideoIds, whose rows also hold a single ID.
+                thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                videoUrls = new ArrayList<String>();
                 for (int i = 0; i < subjectFourVideoIds[contentPosition].length; i++) {
-                    String videoUrl = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFourVideoIds[contentPosition][i]);
-                    String videoTitle = VideoUtils.lookupById(subjectFourVideoIds[contentPosition][i] + "");
-                    videoUrls.add(videoUrl);
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFourVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(subjectFourVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
+                    thumbnailUrls.add(thumbnailUrl);
                 }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, videoTitles, videoUrls));
+                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, thumbnailUrls, videoTitles));
                     }
                 });
 
@@ -566,7 +566,7 @@ public class VideoListActivity extends AppCompatActivity {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
                         i.putExtra("videoobjects", subjectFourVideoIds[contentPosition][position]);
-                        i.putExtra("videotitle", videoUrls.get(position));
+                        i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
                     }
@@ -575,19 +575,19 @@ public class VideoListActivity extends AppCompatActivity {
             }
             else if (subjectPosition == 4) {
                 // Same flow with subjectFiveVideoIds, which has 18 single-ID rows.
+                thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                videoUrls = new ArrayList<String>();
                 for (int i = 0; i < subjectFiveVideoIds[contentPosition].length; i++) {
-                    String videoUrl = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFiveVideoIds[contentPosition][i]);
-                    String videoTitle = VideoUtils.lookupById(subjectFiveVideoIds[contentPosition][i] + "");
-                    videoUrls.add(videoUrl);
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFiveVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(subjectFiveVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
+                    thumbnailUrls.add(thumbnailUrl);
                 }
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, videoTitles, videoUrls));
+                        videoGrid.setAdapter(new VideoGridAdapter(VideoListActivity.this, thumbnailUrls, videoTitles));
                     }
                 });
 
@@ -597,7 +597,7 @@ public class VideoListActivity extends AppCompatActivity {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
                         i.putExtra("videoobjects", subjectFiveVideoIds[contentPosition][position]);
-                        i.putExtra("videotitle", videoUrls.get(position));
+                        i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
                     }
