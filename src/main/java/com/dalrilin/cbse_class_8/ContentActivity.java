@@ -1451,7 +1451,7 @@ public class ContentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_content);
 
         // Banner AdView code
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // Creating an ad request.
         final AdRequest bannerRequest = new AdRequest.Builder()
@@ -1551,14 +1551,14 @@ public class ContentActivity extends AppCompatActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Subject_Contain");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // This makes the layout's toolbar the action bar. It requires a theme without a built-in
         // action bar; otherwise the call fails.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle(subjectName);
-        gridView = (GridView) findViewById(R.id.grid_view);
+        gridView = findViewById(R.id.grid_view);
 
         // These are separate ifs, but only one can match. A subjectPosition outside 0 to 4 sets no
         // adapter, so the grid shows nothing and the click listener never fires.

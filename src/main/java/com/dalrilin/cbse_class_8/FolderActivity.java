@@ -14,6 +14,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -218,9 +220,9 @@ public class FolderActivity extends AppCompatActivity {
             AdCounter.count = 1;
             interstitialAd.loadAd(adRequest);
         }
-        com.google.android.gms.analytics.Tracker tracker = ((AppController) getApplication()).getTracker();
+        Tracker tracker = ((AppController) getApplication()).getTracker();
         tracker.setScreenName("screen name:FolderActivity");
-        tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         // Item id and item name both identify this screen by the same string, "FolderActivity".

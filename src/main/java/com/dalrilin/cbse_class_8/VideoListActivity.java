@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -626,7 +628,7 @@ public class VideoListActivity extends AppCompatActivity {
 
 
         // The banner request is built once and reused by the retry in onAdFailedToLoad below.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
@@ -682,11 +684,11 @@ public class VideoListActivity extends AppCompatActivity {
             interstitialAd.loadAd(adRequest);
         }
 
-        com.google.android.gms.analytics.Tracker tracker = ((AppController) VideoListActivity.this.getApplication()).getTracker();
+        Tracker tracker = ((AppController) getApplication()).getTracker();
 
         tracker.setScreenName("screen name:VideoListActivity");
 
-        tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
         // Logs SELECT_CONTENT with the screen name as both item ID and name. onCreate runs again
         // when the activity is recreated, so each recreation logs another event.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -694,7 +696,7 @@ public class VideoListActivity extends AppCompatActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID,"VideoListActivity");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME,"VideoListActivity");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT,bundle);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed as the support action bar before getSupportActionBar()
         // returns it for the calls below.
         setSupportActionBar(toolbar);
@@ -704,7 +706,7 @@ public class VideoListActivity extends AppCompatActivity {
             getSupportActionBar().setTitle(title);
         }
         // The grid must be found before the task starts, because doInBackground reads videoGrid.
-        videoGrid = (GridView) findViewById(R.id.grid_view);
+        videoGrid = findViewById(R.id.grid_view);
         // Lifts all StrictMode thread checks for the main thread from this point on.
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
         // Started last, so every field the task reads has already been assigned by this point.
