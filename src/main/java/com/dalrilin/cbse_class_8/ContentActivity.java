@@ -460,7 +460,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Hindi
-    private String[] hindiPoemNames = {
+    private String[] hindiChapterNames = {
 
             "\u0935\u0938\u0902\u0924 \u0927\u094d\u0935\u0928\u093f",
             "\u0935\u0938\u0902\u0924 \u0932\u093e\u0916 \u0915\u0940 \u091a\u0942\u095c\u093f\u092f\u093e\u0901",
@@ -492,7 +492,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Hindi
-    private String[] hindiPoemLinks = {
+    private String[] hindiChapterLinks = {
 
             // Chapter1 : वसंत ध्वनि
             "https://drive.google.com/open?id=1UKeL6DlCnzB0rvempdc_D5itm9RSpL4E",
@@ -561,7 +561,7 @@ public class ContentActivity extends AppCompatActivity {
                     // Social Science
                     socialChapterNames,
                     // Hindi
-                    hindiPoemNames
+                    hindiChapterNames
             };
 
     // **************** Revision Notes Links *********************
@@ -574,7 +574,7 @@ public class ContentActivity extends AppCompatActivity {
                     // Social Science
                     socialChapterLinks,
                     // Hindi
-                    hindiPoemLinks
+                    hindiChapterLinks
             };
 
     // *********************************************************************************************
@@ -582,7 +582,7 @@ public class ContentActivity extends AppCompatActivity {
     // *********************************************************************************************
 
     // Science NCERT Book Solutions
-    private String[] grammarLinks = {
+    private String[] scienceSolutionLinks = {
 
             "https://drive.google.com/open?id=1tMKBW60dO1ERuu_dAgT5MfMmHb0IfArF",
             "https://drive.google.com/open?id=1XqJ1TRh47VLDIt6kJHITBwnuY4hk7_4T",
@@ -606,7 +606,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Social Science NCERT Book Solutions
-    private String[] workSheetLinks = {
+    private String[] socialSolutionLinks = {
 
             "https://drive.google.com/open?id=1ydxfZnueYqyR2b0V_SzRZFN5CEOzti5T",
             "https://drive.google.com/open?id=1JvcCOk_FfY4CzzY36_idJAJLs-xaBV_U",
@@ -735,7 +735,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Hindi NCERT Book Solutions
-    private String[] englishExtraLinks = {
+    private String[] hindiSolutionLinks = {
 
             "https://drive.google.com/open?id=1MEqwjksv1NknQGprHfqthoSFGh0BwFLv",
             "https://drive.google.com/open?id=1eQ7bKBjY26rFnX7Hn1w_Rc-6e99R718e",
@@ -758,7 +758,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // **************** NCERT Book Solutions Names *********************
-    private String[][] englishNameGroups =
+    private String[][] solutionNameGroups =
             {
                     // Science
                     scienceChapterNames,
@@ -767,16 +767,16 @@ public class ContentActivity extends AppCompatActivity {
                     // English
                     englishChapterNames,
                     // Hindi
-                    hindiPoemNames
+                    hindiChapterNames
             };
 
     // **************** NCERT Book Solutions Links *********************
-    private String[][] englishLinkGroups =
+    private String[][] solutionLinkGroups =
             {
-                    grammarLinks,
-                    workSheetLinks,
+                    scienceSolutionLinks,
+                    socialSolutionLinks,
                     englishChapterLinks,
-                    englishExtraLinks
+                    hindiSolutionLinks
             };
 
     // *********************************************************************************************
@@ -784,7 +784,7 @@ public class ContentActivity extends AppCompatActivity {
     // *********************************************************************************************
 
     // Mathematics Work Sheet Links
-    private String[] hindiBookLinks = {
+    private String[] mathWorkSheetLinks = {
 
             "https://drive.google.com/open?id=1dGRg57unLTOVGgZYmTmmRtvKULUcX_50",
             "https://drive.google.com/open?id=1mC7-cikXiokTvvyBcZ4pQkYzX7xBAthi",
@@ -806,7 +806,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Science Work Sheet Links
-    private String[] hindiBookExtraLinks = {
+    private String[] scienceWorkSheetLinks = {
 
             "https://drive.google.com/open?id=1WXB9nzRrp7lkCtpgTgIyZeQH01fluLEk",
             "https://drive.google.com/open?id=1imJ5cnTT3gih0pwyz7bmps-BfdUwsAVp",
@@ -830,7 +830,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // ***************** Work Sheet Names List Object ********************
-    private String[][] mixedNameGroups =
+    private String[][] workSheetNameGroups =
             {
                     // Mathematics
                     mathChapterNames,
@@ -840,12 +840,12 @@ public class ContentActivity extends AppCompatActivity {
 
 
     // ****************** Work Sheet Links List Object *********************************
-    private String[][] mixedLinkGroups =
+    private String[][] workSheetLinkGroups =
             {
                     // Mathematics
-                    hindiBookLinks,
+                    mathWorkSheetLinks,
                     // Science
-                    hindiBookExtraLinks
+                    scienceWorkSheetLinks
             };
 
     // ************************************ NCERT Example ***********************************
@@ -925,13 +925,13 @@ public class ContentActivity extends AppCompatActivity {
                     // English 3
                     englishChapterNames,
                     // Hindi 4
-                    hindiPoemNames
+                    hindiChapterNames
 
             };
 
     // ************************************ Sample Paper Links ***********************************
 
-    private String[] chapterLinksA = {
+    private String[] samplePaperLinks1 = {
             // Math
             "https://drive.google.com/open?id=12ceMLGLn58bHHNilEV-KzvTGSRjsevn7",
             "https://drive.google.com/open?id=1INF7Y16bi2XHdTSRes-XFtS5W4FPhtna",
@@ -941,7 +941,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Science
-    private String[] chapterLinksB = {
+    private String[] samplePaperLinks2 = {
 
             "https://drive.google.com/open?id=1A9mS-VPkUPK222IsTLEAdkdC1TV5giEW",
             "https://drive.google.com/open?id=1qqom5N3hJYKM-xcVDKmg6yND4lrUsBDf",
@@ -950,7 +950,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Social Science
-    private String[] chapterLinksC = {
+    private String[] samplePaperLinks3 = {
 
             "https://drive.google.com/open?id=12DMGmoPjKSbDteYfSAXULGWKVBXXYhyU",
             "https://drive.google.com/open?id=1JLsE68PsrIbNo_ip95k7Aq3RdfWUfgc7",
@@ -959,7 +959,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Hindi
-    private String[] chapterLinksD = {
+    private String[] samplePaperLinks4 = {
 
             "https://drive.google.com/open?id=18V4M6vIelRa2TBesHqTM5RK8sybUIdZw",
             "https://drive.google.com/open?id=1HWbcoJ63Gx-uK1hCxzPSxv7mWxRHrNEm",
@@ -973,18 +973,18 @@ public class ContentActivity extends AppCompatActivity {
      * and Hindi, with 4, 4, 4 and 3 entries. Hindi therefore sits at index 3, not at its
      * subjectPosition of 4.
      */
-    private String[][] chapterLinkGroupsAll =
+    private String[][] samplePaperLinkGroups =
             {
-                    chapterLinksA,
-                    chapterLinksB,
-                    chapterLinksC,
-                    chapterLinksD
+                    samplePaperLinks1,
+                    samplePaperLinks2,
+                    samplePaperLinks3,
+                    samplePaperLinks4
             };
 
     // ******************* Value Based Links *******************
 
     // Mathematics
-    private String[] scienceLinksA = {
+    private String[] mathValueBasedLinks = {
 
             // Chapter1
             "https://drive.google.com/open?id=1DZWsH6-PfW0REkul83SLDdMmo5tAq-3J",
@@ -1021,7 +1021,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Science
-    private String[] scienceLinksB = {
+    private String[] scienceValueBasedLinks = {
 
             "https://drive.google.com/open?id=1NXzGdgsB8RPdT_6ytIcKBEnGKviB9ivv",
             "https://drive.google.com/open?id=1b3pF1TQ3OCuh97P7w5I1fbCHBsYZRCcI",
@@ -1046,10 +1046,10 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     /**
-     * The order here is not the Science chapter order, so this list pairs only with scienceLinksB
-     * and not with the chapter link arrays.
+     * The order here is not the Science chapter order, so this list pairs only with
+     * scienceValueBasedLinks and not with the chapter link arrays.
      */
-    private String[] scienceTopicNames = {
+    private String[] scienceValueBasedNames = {
 
             "Crop Production and Management",
             "Microorganisms Friend And Foe",
@@ -1073,31 +1073,31 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // **************** Value Based Names *********************
-    private String[][] scienceNameGroups =
+    private String[][] valueBasedNameGroups =
             {
                     // Mathematics
                     mathChapterNames,
                     // Science
-                    scienceTopicNames
+                    scienceValueBasedNames
             };
 
 
     /**
-     * Slot 0 pairs with mathChapterNames, 16 and 16, and slot 1 pairs with scienceTopicNames.
+     * Slot 0 pairs with mathChapterNames, 16 and 16, and slot 1 pairs with scienceValueBasedNames.
      */
-    private String[][] scienceLinkGroups =
+    private String[][] valueBasedLinkGroups =
             {
                     // Mathematics
-                    scienceLinksA,
+                    mathValueBasedLinks,
                     // Science
-                    scienceLinksB
+                    scienceValueBasedLinks
 
             };
 
     // *************************** Rs_Agarwal book ***************************************
 
 
-    private String[] shortMathTopicNames = {
+    private String[] rsAgarwalNames = {
 
             "rational number", // 0
             "exponents", // 1
@@ -1126,7 +1126,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Mathematics
-    private String[] shortMathTopicLinks = {
+    private String[] rsAgarwalLinks = {
 
             "https://drive.google.com/open?id=1u-nibjNEl8JX-4JMVybTOjaAvkt3AEUR",
             "https://drive.google.com/open?id=1tA_x2HYb6Fv94LDGofW0QPgTwRa6E1uf",
@@ -1156,22 +1156,22 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // ****************** Mathematics List Object *************************
-    private String[][] shortMathNameGroup =
+    private String[][] rsAgarwalNameGroup =
             {
-                    shortMathTopicNames
+                    rsAgarwalNames
             };
 
     // ****************** Mathematics List Object *************************
-    private String[][] shortMathLinkGroup =
+    private String[][] rsAgarwalLinkGroup =
             {
-                    shortMathTopicLinks
+                    rsAgarwalLinks
             };
 
 
     // ************************** RD Sharma book ******************************
 
     // Mathematics
-    private String[] mathRevisionNames = {
+    private String[] rdSharmaNames = {
 
             "Rational number", // 0
             "power", // 1
@@ -1200,7 +1200,7 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // Mathematics
-    private String[] mathRevisionLinks = {
+    private String[] rdSharmaLinks = {
 
             // 0
             "https://drive.google.com/open?id=1j-d1YNssyPzq4SwTYFS8yaESbv4HUHmI",
@@ -1253,16 +1253,16 @@ public class ContentActivity extends AppCompatActivity {
     };
 
     // ****************** Mathematics List Object *************************
-    private String[][] mathRevisionNameGroup =
+    private String[][] rdSharmaNameGroup =
             {
-                    mathRevisionNames
+                    rdSharmaNames
             };
 
 
     // ****************** Mathematics List Object *************************
-    private String[][] mathRevisionLinkGroup =
+    private String[][] rdSharmaLinkGroup =
             {
-                    mathRevisionLinks
+                    rdSharmaLinks
             };
 
     // ************************** Hot Question List ************************************
@@ -1653,13 +1653,13 @@ public class ContentActivity extends AppCompatActivity {
                         intent.putExtra("title", subject0Titles[position]);
                         intent.putExtra("subject_position", subjectPosition);
                         intent.putExtra("content_position", position);
-                        // samplePaperNameGroups and chapterLinkGroupsAll have only four slots,
+                        // samplePaperNameGroups and samplePaperLinkGroups have only four slots,
                         // with no English slot. Indexing by subjectPosition is therefore valid
                         // only for 0 to 2, which are the branches that use it.
                         intent.putExtra("filesnamelist", samplePaperNameGroups[subjectPosition]);
                         // FileActivity gets names and urls as two parallel arrays, and the entry
                         // at index k in one pairs with index k in the other.
-                        intent.putExtra("fileurls", chapterLinkGroupsAll[subjectPosition]);
+                        intent.putExtra("fileurls", samplePaperLinkGroups[subjectPosition]);
                     }
                     // Science
                     if (subjectPosition == 1) {
@@ -1668,7 +1668,7 @@ public class ContentActivity extends AppCompatActivity {
                         intent.putExtra("subject_position", subjectPosition);
                         intent.putExtra("content_position", position);
                         intent.putExtra("filesnamelist", samplePaperNameGroups[subjectPosition]);
-                        intent.putExtra("fileurls", chapterLinkGroupsAll[subjectPosition]);
+                        intent.putExtra("fileurls", samplePaperLinkGroups[subjectPosition]);
                     }
                     // Social Science
                     if (subjectPosition == 2) {
@@ -1677,7 +1677,7 @@ public class ContentActivity extends AppCompatActivity {
                         intent.putExtra("subject_position", subjectPosition);
                         intent.putExtra("content_position", position);
                         intent.putExtra("filesnamelist", samplePaperNameGroups[subjectPosition]);
-                        intent.putExtra("fileurls", chapterLinkGroupsAll[subjectPosition]);
+                        intent.putExtra("fileurls", samplePaperLinkGroups[subjectPosition]);
                     }
                     // English
                     if (subjectPosition == 3) {
@@ -1685,8 +1685,8 @@ public class ContentActivity extends AppCompatActivity {
                         intent.putExtra("title", subject3Titles[position]);
                         intent.putExtra("subject_position", subjectPosition);
                         intent.putExtra("content_position", position);
-                        intent.putExtra("filesnamelist", englishNameGroups[2]);
-                        intent.putExtra("fileurls", englishLinkGroups[2]);
+                        intent.putExtra("filesnamelist", solutionNameGroups[2]);
+                        intent.putExtra("fileurls", solutionLinkGroups[2]);
                     }
                     // Hindi (its sample papers are the fourth entry of the groups)
                     if (subjectPosition == 4) {
@@ -1695,7 +1695,7 @@ public class ContentActivity extends AppCompatActivity {
                         intent.putExtra("subject_position", subjectPosition);
                         intent.putExtra("content_position", position);
                         intent.putExtra("filesnamelist", samplePaperNameGroups[3]);
-                        intent.putExtra("fileurls", chapterLinkGroupsAll[3]);
+                        intent.putExtra("fileurls", samplePaperLinkGroups[3]);
                     }
                     break;
                     // Tile 2 is Revision Notes for every subject except English, where it is Video
@@ -1780,10 +1780,10 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject2Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // englishNameGroups slot 1 is the Social Science chapter names, paired
-                            // with workSheetLinks in englishLinkGroups slot 1.
-                            intent.putExtra("filesnamelist", englishNameGroups[1]);
-                            intent.putExtra("fileurls", englishLinkGroups[1]);
+                            // solutionNameGroups slot 1 is the Social Science chapter names, paired
+                            // with socialSolutionLinks in solutionLinkGroups slot 1.
+                            intent.putExtra("filesnamelist", solutionNameGroups[1]);
+                            intent.putExtra("fileurls", solutionLinkGroups[1]);
                         }
                         // Hindi
                         if (subjectPosition == 4) {
@@ -1791,11 +1791,11 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject4Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // englishNameGroups slot 3 is the Hindi names, paired by index with
-                            // englishExtraLinks, which has links for the first 18 only, so only
+                            // solutionNameGroups slot 3 is the Hindi names, paired by index with
+                            // hindiSolutionLinks, which has links for the first 18 only, so only
                             // those are listed.
-                            intent.putExtra("filesnamelist", Arrays.copyOf(englishNameGroups[3], englishLinkGroups[3].length));
-                            intent.putExtra("fileurls", englishLinkGroups[3]);
+                            intent.putExtra("filesnamelist", Arrays.copyOf(solutionNameGroups[3], solutionLinkGroups[3].length));
+                            intent.putExtra("fileurls", solutionLinkGroups[3]);
                         }
                         break;
                     // Tile 4 is NCERT Book Solutions for Mathematics and Science and Video
@@ -1818,10 +1818,11 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject1Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // englishNameGroups slot 0 is the Science chapter names, paired with
-                            // grammarLinks in englishLinkGroups slot 0. Both hold 18 entries.
-                            intent.putExtra("filesnamelist", englishNameGroups[0]);
-                            intent.putExtra("fileurls", englishLinkGroups[0]);
+                            // solutionNameGroups slot 0 is the Science chapter names, paired with
+                            // scienceSolutionLinks in solutionLinkGroups slot 0. Both hold 18
+                            // entries.
+                            intent.putExtra("filesnamelist", solutionNameGroups[0]);
+                            intent.putExtra("fileurls", solutionLinkGroups[0]);
                         }
                         // Social Science
                         if (subjectPosition == 2) {
@@ -1874,10 +1875,10 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject0Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", mixedNameGroups[0]);
-                            // mixedLinkGroups slot 0 holds 16 links, matching the 16 Mathematics
-                            // chapter names in mixedNameGroups slot 0.
-                            intent.putExtra("fileurls", mixedLinkGroups[0]);
+                            intent.putExtra("filesnamelist", workSheetNameGroups[0]);
+                            // workSheetLinkGroups slot 0 holds 16 links, matching the 16
+                            // Mathematics chapter names in workSheetNameGroups slot 0.
+                            intent.putExtra("fileurls", workSheetLinkGroups[0]);
                         }
                         // Science
                         if (subjectPosition == 1) {
@@ -1885,8 +1886,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject0Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", mixedNameGroups[1]);
-                            intent.putExtra("fileurls", mixedLinkGroups[1]);
+                            intent.putExtra("filesnamelist", workSheetNameGroups[1]);
+                            intent.putExtra("fileurls", workSheetLinkGroups[1]);
                         }
                         break;
                     // Tile 7 is Rs_Agarwal book for Mathematics but Value_Based for Science.
@@ -1897,8 +1898,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject0Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", shortMathNameGroup[0]);
-                            intent.putExtra("fileurls", shortMathLinkGroup[0]);
+                            intent.putExtra("filesnamelist", rsAgarwalNameGroup[0]);
+                            intent.putExtra("fileurls", rsAgarwalLinkGroup[0]);
                         }
                         // Science
                         if (subjectPosition == 1) {
@@ -1906,11 +1907,11 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject1Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            // scienceNameGroups slot 1 is scienceTopicNames, whose order differs
-                            // from the Science chapter list. It pairs by index with scienceLinksB,
-                            // not with the chapter order.
-                            intent.putExtra("filesnamelist", scienceNameGroups[1]);
-                            intent.putExtra("fileurls", scienceLinkGroups[1]);
+                            // valueBasedNameGroups slot 1 is scienceValueBasedNames, whose order
+                            // differs from the Science chapter list. It pairs by index with
+                            // scienceValueBasedLinks, not with the chapter order.
+                            intent.putExtra("filesnamelist", valueBasedNameGroups[1]);
+                            intent.putExtra("fileurls", valueBasedLinkGroups[1]);
                         }
                         break;
                     // Tile 8 is RD Sharma book for Mathematics and Video Tutorial for Science.
@@ -1921,8 +1922,8 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("title", subject0Titles[position]);
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
-                            intent.putExtra("filesnamelist", mathRevisionNameGroup[0]);
-                            intent.putExtra("fileurls", mathRevisionLinkGroup[0]);
+                            intent.putExtra("filesnamelist", rdSharmaNameGroup[0]);
+                            intent.putExtra("fileurls", rdSharmaLinkGroup[0]);
                         }
                         // Science
                         if (subjectPosition == 1) {
@@ -1942,9 +1943,9 @@ public class ContentActivity extends AppCompatActivity {
                             intent.putExtra("subject_position", subjectPosition);
                             intent.putExtra("content_position", position);
                             // Value_Based for Mathematics reuses mathChapterNames as its names,
-                            // paired by index with scienceLinksA.
-                            intent.putExtra("filesnamelist", scienceNameGroups[0]);
-                            intent.putExtra("fileurls", scienceLinkGroups[0]);
+                            // paired by index with mathValueBasedLinks.
+                            intent.putExtra("filesnamelist", valueBasedNameGroups[0]);
+                            intent.putExtra("fileurls", valueBasedLinkGroups[0]);
                         }
                         break;
                     // Tile 10 is Video Tutorial for Mathematics, the last of its 11 tiles.
