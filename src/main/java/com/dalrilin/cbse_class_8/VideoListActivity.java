@@ -115,7 +115,7 @@ public class VideoListActivity extends AppCompatActivity {
      * accepts content positions 0 to 15. Instance initializers run in textual order, so every
      * array listed here must be declared above it or it would be captured as null.
      */
-    public String[][] subjectOneVideoIds = {videoIdsChapter1, videoIdsChapter2, videoIdsChapter3, videoIdsChapter4,
+    public String[][] mathVideoIds = {videoIdsChapter1, videoIdsChapter2, videoIdsChapter3, videoIdsChapter4,
             videoIdsChapter5, videoIdsChapter6, videoIdsChapter7, videoIdsChapter8, videoIdsChapter9, videoIdsChapter10,
             videoIdsChapter11, videoIdsChapter12, videoIdsChapter13, videoIdsChapter14, videoIdsChapter15,videoIdsChapter16};
 
@@ -209,7 +209,7 @@ public class VideoListActivity extends AppCompatActivity {
      * Subject 1 table with 18 entries, so content positions 0 to 17. Like the other tables, it
      * only sees arrays declared before it.
      */
-    public String[][] subjectTwoVideoIds = {videoIdsSetB1, videoIdsSetB2, videoIdsSetB3, videoIdsSetB4, videoIdsSetB5, videoIdsSetB6,
+    public String[][] scienceVideoIds = {videoIdsSetB1, videoIdsSetB2, videoIdsSetB3, videoIdsSetB4, videoIdsSetB5, videoIdsSetB6,
             videoIdsSetB7, videoIdsSetB8, videoIdsSetB9, videoIdsSetB10, videoIdsSetB11, videoIdsSetB12,
             videoIdsSetB13, videoIdsSetB14, videoIdsSetB15, videoIdsSetB16, videoIdsSetB17, videoIdsSetB18};
 
@@ -245,7 +245,7 @@ public class VideoListActivity extends AppCompatActivity {
   /**
    * Subject 2 table with 28 entries of one ID each, so its grid always holds a single item.
    */
-  public String[][] subjectThreeVideoIds = {
+  public String[][] socialVideoIds = {
           extraVideoIds1, extraVideoIds2,
           extraVideoIds3, extraVideoIds4,
           extraVideoIds5, extraVideoIds6,
@@ -295,7 +295,7 @@ public class VideoListActivity extends AppCompatActivity {
      * Subject 3 table with 28 single-ID entries, so content positions 0 to 27 and a grid of one
      * item.
      */
-    private String[][] subjectFourVideoIds = {extraVideoIdsSetX1,extraVideoIdsSetX2,
+    private String[][] englishVideoIds = {extraVideoIdsSetX1,extraVideoIdsSetX2,
             extraVideoIdsSetX3, extraVideoIdsSetX4,
             extraVideoIdsSetX5, extraVideoIdsSetX6,
             extraVideoIdsSetX7, extraVideoIdsSetX8,
@@ -332,7 +332,7 @@ public class VideoListActivity extends AppCompatActivity {
     /**
      * Subject 4 table with 18 single-ID entries, so content positions 0 to 17.
      */
-    private String[][] subjectFiveVideoIds = {extraVideoIdsSetY1,extraVideoIdsSetY2,
+    private String[][] hindiVideoIds = {extraVideoIdsSetY1,extraVideoIdsSetY2,
             extraVideoIdsSetY3, extraVideoIdsSetY4,
             extraVideoIdsSetY5, extraVideoIdsSetY6,
             extraVideoIdsSetY7, extraVideoIdsSetY8,
@@ -448,9 +448,9 @@ public class VideoListActivity extends AppCompatActivity {
                 videoTitles = new ArrayList<String>();
                 // Two lookups per ID, all off the UI thread. The 24-entry row of subject 0 costs
                 // 48 calls before anything appears.
-                for (int i = 0; i < subjectOneVideoIds[contentPosition].length; i++) {
-                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectOneVideoIds[contentPosition][i]);
-                    String thumbnailUrl = VideoUtils.lookupById(subjectOneVideoIds[contentPosition][i]);
+                for (int i = 0; i < mathVideoIds[contentPosition].length; i++) {
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + mathVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(mathVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -470,7 +470,7 @@ public class VideoListActivity extends AppCompatActivity {
                             // position is used as an index into both the ID row and videoTitles.
                             // This works because both were filled once per ID in the same order.
                             Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                            i.putExtra("videoobjects", subjectOneVideoIds[contentPosition][position]);
+                            i.putExtra("videoobjects", mathVideoIds[contentPosition][position]);
                             i.putExtra("videotitle", videoTitles.get(position));
                             startActivity(i);
 
@@ -480,12 +480,12 @@ public class VideoListActivity extends AppCompatActivity {
 
             }
             else if(subjectPosition==1){
-                // Same flow as subject 0, reading subjectTwoVideoIds instead.
+                // Same flow as subject 0, reading scienceVideoIds instead.
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                for (int i = 0; i < subjectTwoVideoIds[contentPosition].length; i++) {
-                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectTwoVideoIds[contentPosition][i]);
-                    String thumbnailUrl = VideoUtils.lookupById(subjectTwoVideoIds[contentPosition][i]);
+                for (int i = 0; i < scienceVideoIds[contentPosition].length; i++) {
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + scienceVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(scienceVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -500,10 +500,10 @@ public class VideoListActivity extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                        // position lines up with subjectTwoVideoIds[contentPosition] and videoTitles
+                        // position lines up with scienceVideoIds[contentPosition] and videoTitles
                         // because the loop above added one entry per ID.
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        i.putExtra("videoobjects", subjectTwoVideoIds[contentPosition][position]);
+                        i.putExtra("videoobjects", scienceVideoIds[contentPosition][position]);
                         i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
@@ -513,13 +513,13 @@ public class VideoListActivity extends AppCompatActivity {
             }
 
             else if(subjectPosition==2){
-                // Same flow with subjectThreeVideoIds, whose rows hold one ID each, so only
+                // Same flow with socialVideoIds, whose rows hold one ID each, so only
                 // position 0 can be clicked.
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                for (int i = 0; i < subjectThreeVideoIds[contentPosition].length; i++) {
-                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectThreeVideoIds[contentPosition][i]);
-                    String thumbnailUrl = VideoUtils.lookupById(subjectThreeVideoIds[contentPosition][i]);
+                for (int i = 0; i < socialVideoIds[contentPosition].length; i++) {
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + socialVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(socialVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -535,7 +535,7 @@ public class VideoListActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        i.putExtra("videoobjects", subjectThreeVideoIds[contentPosition][position]);
+                        i.putExtra("videoobjects", socialVideoIds[contentPosition][position]);
                         i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
@@ -545,12 +545,12 @@ public class VideoListActivity extends AppCompatActivity {
 
 
             else if (subjectPosition == 3) {
-                // Same flow with subjectFourVideoIds, whose rows also hold a single ID.
+                // Same flow with englishVideoIds, whose rows also hold a single ID.
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                for (int i = 0; i < subjectFourVideoIds[contentPosition].length; i++) {
-                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFourVideoIds[contentPosition][i]);
-                    String thumbnailUrl = VideoUtils.lookupById(subjectFourVideoIds[contentPosition][i]);
+                for (int i = 0; i < englishVideoIds[contentPosition].length; i++) {
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + englishVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(englishVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -567,7 +567,7 @@ public class VideoListActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        i.putExtra("videoobjects", subjectFourVideoIds[contentPosition][position]);
+                        i.putExtra("videoobjects", englishVideoIds[contentPosition][position]);
                         i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
@@ -576,12 +576,12 @@ public class VideoListActivity extends AppCompatActivity {
 
             }
             else if (subjectPosition == 4) {
-                // Same flow with subjectFiveVideoIds, which has 18 single-ID rows.
+                // Same flow with hindiVideoIds, which has 18 single-ID rows.
                 thumbnailUrls = new ArrayList<String>();
                 videoTitles = new ArrayList<String>();
-                for (int i = 0; i < subjectFiveVideoIds[contentPosition].length; i++) {
-                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + subjectFiveVideoIds[contentPosition][i]);
-                    String thumbnailUrl = VideoUtils.lookupById(subjectFiveVideoIds[contentPosition][i]);
+                for (int i = 0; i < hindiVideoIds[contentPosition].length; i++) {
+                    String videoTitle = VideoUtils.lookupByUrl("https://www.youtube.com/watch?v=" + hindiVideoIds[contentPosition][i]);
+                    String thumbnailUrl = VideoUtils.lookupById(hindiVideoIds[contentPosition][i]);
                     videoTitles.add(videoTitle);
                     thumbnailUrls.add(thumbnailUrl);
                 }
@@ -598,7 +598,7 @@ public class VideoListActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                         Intent i = new Intent(VideoListActivity.this, PlayVideoActivity.class);
-                        i.putExtra("videoobjects", subjectFiveVideoIds[contentPosition][position]);
+                        i.putExtra("videoobjects", hindiVideoIds[contentPosition][position]);
                         i.putExtra("videotitle", videoTitles.get(position));
                         startActivity(i);
 
