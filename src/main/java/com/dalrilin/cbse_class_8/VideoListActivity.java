@@ -414,7 +414,7 @@ public class VideoListActivity extends AppCompatActivity {
         /**
          * Closes the dialog only if it exists and is showing, so a repeat call does nothing.
          */
-        protected void dismissDialog(Void result) {
+        protected void dismissDialog() {
             if (progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
@@ -430,7 +430,7 @@ public class VideoListActivity extends AppCompatActivity {
          * doInBackground returns.
          */
         protected void onPostExecute(Void result) {
-            dismissDialog(result);
+            dismissDialog();
         }
 
         /**
@@ -719,7 +719,7 @@ public class VideoListActivity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        loadVideosTask.dismissDialog(null);
+        loadVideosTask.dismissDialog();
         super.onDestroy();
     }
 }
